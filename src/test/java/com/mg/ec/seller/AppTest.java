@@ -1,0 +1,56 @@
+package com.mg.ec.seller;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import v1.*;
+import w2.k_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private MainActivity relay;
+
+    private Intent opened(Object answer) {
+        k_2.dartSide = answer == null ? null : (method, arguments, result) ->
+                result.success(method.equals("getFlutterLoginStatus") ? answer : null);
+        relay = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return shadowOf(relay).getNextStartedActivity();
+    }
+
+    @Test
+    public void appStart() {
+        assertSame(RuntimeEnvironment.getApplication(), BaseApplication.getInstance());
+        assertNotNull(FlutterBoostManager.f().d().p().d(b2.FlutterChannelPlugin.class));
+    }
+
+    @Test
+    public void trackerSeesFirstActivity() {
+        opened(null);
+        assertEquals("onActivityCreated: MainActivity", org.robolectric.shadows.ShadowLog.getLogsForTag("LifecycleTracker").get(0).msg);
+    }
+
+    @Test
+    public void relayOpensHomeOrLogin() {
+        assertEquals("", opened(Map.of("res", "1")).getStringExtra("url"));
+        assertTrue(relay.isFinishing());
+        assertEquals("login_page", opened(Map.of("res", "0")).getStringExtra("url"));
+    }
+
+    @Test
+    public void relayStaysWithoutMapAnswer() {
+        assertNull(opened(null));
+        assertNull(opened("1"));
+        assertFalse(relay.isFinishing());
+    }
+
+    @Test
+    public void requestWithoutActivityIsDropped() {
+        FlutterBoostManager.f().g(new FlutterRouteSettings.Builder().i("").g());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}

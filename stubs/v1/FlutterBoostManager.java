@@ -1,0 +1,36 @@
+// Stand-in for FlutterBoost: the engine, the route listener and the activity in front.
+package v1;
+
+import android.app.*;
+import android.os.Bundle;
+import io.flutter.embedding.engine.a_2;
+import java.util.function.Consumer;
+
+public class FlutterBoostManager {
+    private static final FlutterBoostManager instance = new FlutterBoostManager();
+    private a_2 engine;
+    private FlutterRouteListener listener;
+    private Activity current;
+
+    public static FlutterBoostManager f() { return instance; }
+
+    public void i(Application application, FlutterRouteListener listener, Consumer<a_2> callback) {
+        this.listener = listener;
+        current = null;
+        engine = new a_2();
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle state) { current = activity; }
+            public void onActivityStarted(Activity activity) {}
+            public void onActivityResumed(Activity activity) { current = activity; }
+            public void onActivityPaused(Activity activity) {}
+            public void onActivityStopped(Activity activity) {}
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            public void onActivityDestroyed(Activity activity) { if (current == activity) current = null; }
+        });
+        callback.accept(engine);
+    }
+
+    public Activity c() { return current; }
+    public a_2 d() { return engine; }
+    public void g(FlutterRouteSettings settings) { listener.a(settings); }
+}
