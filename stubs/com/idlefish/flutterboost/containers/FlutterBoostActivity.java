@@ -1,4 +1,4 @@
-// Stand-in for FlutterBoost's page container; its builder puts each value in an extra.
+// Stand-in for FlutterBoost's page container.
 package com.idlefish.flutterboost.containers;
 
 import android.app.Activity;

@@ -36,14 +36,15 @@ public class MainActivity extends Activity {
                 Log.i("MainActivity", "success: result=" + result);
             }
 
-            // On error, notImplemented, or a non-Map result, finish is never reached and this
-            // relay page stays open.
+            // On a non-Map result, finish is never reached and this relay page stays open.
             @Override
             public void error(String errorCode, String errorMessage, Object errorDetails) {
+                applyLoginState(MainActivity.this, true);
             }
 
             @Override
             public void notImplemented() {
+                applyLoginState(MainActivity.this, true);
             }
         });
     }

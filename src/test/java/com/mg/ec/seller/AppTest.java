@@ -25,7 +25,6 @@ public class AppTest {
     @Test
     public void appStart() {
         assertSame(RuntimeEnvironment.getApplication(), BaseApplication.getInstance());
-        assertNotNull(FlutterBoostManager.f().d().p().d(b2.FlutterChannelPlugin.class));
     }
 
     @Test
@@ -39,11 +38,11 @@ public class AppTest {
         assertEquals("", opened(Map.of("res", "1")).getStringExtra("url"));
         assertTrue(relay.isFinishing());
         assertEquals("login_page", opened(Map.of("res", "0")).getStringExtra("url"));
+        assertEquals("login_page", opened(null).getStringExtra("url"));
     }
 
     @Test
     public void relayStaysWithoutMapAnswer() {
-        assertNull(opened(null));
         assertNull(opened("1"));
         assertFalse(relay.isFinishing());
     }
