@@ -4,5 +4,5 @@ package v1;
 public interface FlutterRouteListener {
     void a(FlutterRouteSettings settings);
     void b(FlutterRouteSettings settings);
-    boolean c(FlutterRouteSettings settings);
+    default boolean c(FlutterRouteSettings settings) { return false; }
 }

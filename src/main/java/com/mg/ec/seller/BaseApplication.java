@@ -12,7 +12,6 @@ import java.util.Map;
 import b2.FlutterChannelPlugin;
 
 import v1.FlutterBoostManager;
-import v1.FlutterRouteHelper;
 import v1.FlutterRouteListener;
 import v1.FlutterRouteSettings;
 
@@ -95,8 +94,7 @@ public class BaseApplication extends Application {
 
             @Override
             public boolean c(FlutterRouteSettings settings) {
-                // The helper receives this listener along with the settings.
-                return FlutterRouteHelper.a(this, settings);
+                return FlutterRouteListener.super.c(settings);
             }
         }, engine -> registerPlugins(engine));
     }

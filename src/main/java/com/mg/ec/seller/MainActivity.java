@@ -16,10 +16,6 @@ import w2.k_2;
 
 // 跳转Flutter界面中转页
 public class MainActivity extends Activity {
-    static void applyLoginState(MainActivity activity, boolean needLogin) {
-        activity.openFlutterPage(needLogin);
-    }
-
     private void checkLoginStatus() {
         // This relies on the engine created by FlutterBoost in BaseApplication.onCreate.
         FlutterChannelPlugin flutterChannelPlugin = (FlutterChannelPlugin) FlutterBoostManager.f().d()
@@ -31,7 +27,7 @@ public class MainActivity extends Activity {
                     // A missing "res" key gives null, which counts as needing login.
                     String res = ((Map<String, String>) result).get("res");
                     // res 为 "1" 时不需要登录，否则打开登录页
-                    applyLoginState(MainActivity.this, !"1".equals(res));
+                    openFlutterPage(!"1".equals(res));
                 }
                 Log.i("MainActivity", "success: result=" + result);
             }
@@ -39,12 +35,12 @@ public class MainActivity extends Activity {
             // On a non-Map result, finish is never reached and this relay page stays open.
             @Override
             public void error(String errorCode, String errorMessage, Object errorDetails) {
-                applyLoginState(MainActivity.this, true);
+                openFlutterPage(true);
             }
 
             @Override
             public void notImplemented() {
-                applyLoginState(MainActivity.this, true);
+                openFlutterPage(true);
             }
         });
     }
@@ -54,7 +50,7 @@ public class MainActivity extends Activity {
         String pageString = needLogin ? "login_page" : "";
         FlutterRouteSettings settings = new FlutterRouteSettings.Builder()
                 .i(pageString)
-                .f(new HashMap<String, Object>(params))
+                .f(params)
                 .g();
         FlutterBoostManager.f().g(settings);
         // 启动新界面后，关闭此中转页。
