@@ -1,4 +1,4 @@
-// Stand-in for FlutterBoost: the engine, the route listener and the activity in front.
+// Stand-in for FlutterBoost.
 package v1;
 
 import android.app.*;

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-// The start: Flutter answers the login status with -Dres, the launcher opens MainActivity.
+// The start: Flutter answers -Dres, the launcher opens MainActivity.
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test

@@ -23,12 +23,8 @@ public class AppTest {
     }
 
     @Test
-    public void appStart() {
+    public void appStartTracksFirstActivity() {
         assertSame(RuntimeEnvironment.getApplication(), BaseApplication.getInstance());
-    }
-
-    @Test
-    public void trackerSeesFirstActivity() {
         opened(null);
         assertEquals("onActivityCreated: MainActivity", org.robolectric.shadows.ShadowLog.getLogsForTag("LifecycleTracker").get(0).msg);
     }
@@ -39,10 +35,6 @@ public class AppTest {
         assertTrue(relay.isFinishing());
         assertEquals("login_page", opened(Map.of("res", "0")).getStringExtra("url"));
         assertEquals("login_page", opened(null).getStringExtra("url"));
-    }
-
-    @Test
-    public void relayStaysWithoutMapAnswer() {
         assertNull(opened("1"));
         assertFalse(relay.isFinishing());
     }
