@@ -3,21 +3,21 @@ package v1;
 
 import android.app.*;
 import android.os.Bundle;
-import io.flutter.embedding.engine.a_2;
+import io.flutter.embedding.engine.FlutterEngine;
 import java.util.function.Consumer;
 
 public class FlutterBoostManager {
     private static final FlutterBoostManager instance = new FlutterBoostManager();
-    private a_2 engine;
+    private FlutterEngine engine;
     private FlutterRouteListener listener;
     private Activity current;
 
     public static FlutterBoostManager f() { return instance; }
 
-    public void i(Application application, FlutterRouteListener listener, Consumer<a_2> callback) {
+    public void i(Application application, FlutterRouteListener listener, Consumer<FlutterEngine> callback) {
         this.listener = listener;
         current = null;
-        engine = new a_2();
+        engine = new FlutterEngine();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity activity, Bundle state) { current = activity; }
             public void onActivityStarted(Activity activity) {}
@@ -31,6 +31,6 @@ public class FlutterBoostManager {
     }
 
     public Activity c() { return current; }
-    public a_2 d() { return engine; }
+    public FlutterEngine d() { return engine; }
     public void g(FlutterRouteSettings settings) { listener.a(settings); }
 }

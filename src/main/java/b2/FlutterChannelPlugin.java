@@ -1,14 +1,14 @@
 package b2;
 
-import w2.k_2;
+import io.flutter.plugin.common.MethodChannel;
 import z1.ConfigFlag;
 
 // 与 Flutter 通信的通道插件
 public class FlutterChannelPlugin {
-    private final k_2 channel = new k_2();
+    private final MethodChannel channel = new MethodChannel();
     private ConfigFlag configFlag;
 
-    public void a(String method, Object arguments, k_2.d_2 result) {
+    public void a(String method, Object arguments, MethodChannel.Result result) {
         channel.invokeMethod(method, arguments, result);
     }
 

@@ -42,9 +42,9 @@ public class BaseApplication extends Application {
      * The cast assumes the channel plugin is registered on this engine; if the lookup returns
      * null, the call below throws.
      */
-    private static void registerPlugins(io.flutter.embedding.engine.a_2 engine) {
-        FlutterChannelPlugin plugin = (FlutterChannelPlugin) engine.p()
-                .d(FlutterChannelPlugin.class);
+    private static void registerPlugins(io.flutter.embedding.engine.FlutterEngine engine) {
+        FlutterChannelPlugin plugin = (FlutterChannelPlugin) engine.getPlugins()
+                .get(FlutterChannelPlugin.class);
         plugin.b(new ConfigFlag(false));
     }
 

@@ -12,15 +12,15 @@ import java.util.Map;
 import v1.FlutterBoostManager;
 import v1.FlutterRouteSettings;
 
-import w2.k_2;
+import io.flutter.plugin.common.MethodChannel;
 
 // 跳转Flutter界面中转页
 public class MainActivity extends Activity {
     private void checkLoginStatus() {
         // This relies on the engine created by FlutterBoost in BaseApplication.onCreate.
         FlutterChannelPlugin flutterChannelPlugin = (FlutterChannelPlugin) FlutterBoostManager.f().d()
-                .p().d(FlutterChannelPlugin.class);
-        flutterChannelPlugin.a("getFlutterLoginStatus", null, new k_2.d_2() {
+                .getPlugins().get(FlutterChannelPlugin.class);
+        flutterChannelPlugin.a("getFlutterLoginStatus", null, new MethodChannel.Result() {
             @Override
             public void success(Object result) {
                 if (result instanceof Map) {

@@ -11,7 +11,7 @@ import org.robolectric.*;
 public class AppStart {
     @Test
     public void start() {
-        w2.k_2.dartSide = (method, arguments, result) -> result.success(Map.of("res", System.getProperty("res", "")));
+        io.flutter.plugin.common.MethodChannel.dartSide = (method, arguments, result) -> result.success(Map.of("res", System.getProperty("res", "")));
         var next = Shadows.shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getNextStartedActivity();
         Robolectric.buildActivity(FlutterBoostActivity.class, next).setup();
         System.out.println("opened " + next.getComponent().getShortClassName() + " url=\"" + next.getStringExtra("url") + "\"");

@@ -9,14 +9,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import v1.*;
-import w2.k_2;
+import io.flutter.plugin.common.MethodChannel;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private MainActivity relay;
 
     private Intent opened(Object answer) {
-        k_2.dartSide = answer == null ? null : (method, arguments, result) ->
+        MethodChannel.dartSide = answer == null ? null : (method, arguments, result) ->
                 result.success(method.equals("getFlutterLoginStatus") ? answer : null);
         relay = Robolectric.buildActivity(MainActivity.class).setup().get();
         return shadowOf(relay).getNextStartedActivity();

@@ -3,11 +3,11 @@ package io.flutter.embedding.engine;
 
 import java.util.*;
 
-public class a_2 {
+public class FlutterEngine {
     private final Map<Class<?>, Object> plugins = new HashMap<>();
 
-    public a_2() { io.flutter.plugins.GeneratedPluginRegistrant.registerWith(this); }
-    public a_2 p() { return this; }
+    public FlutterEngine() { io.flutter.plugins.GeneratedPluginRegistrant.registerWith(this); }
+    public FlutterEngine getPlugins() { return this; }
     public void add(Object plugin) { plugins.put(plugin.getClass(), plugin); }
-    public Object d(Class<?> pluginClass) { return plugins.get(pluginClass); }
+    public Object get(Class<?> pluginClass) { return plugins.get(pluginClass); }
 }
