@@ -12,9 +12,9 @@ public class FlutterBoostManager {
     private FlutterRouteListener listener;
     private Activity current;
 
-    public static FlutterBoostManager f() { return instance; }
+    public static FlutterBoostManager instance() { return instance; }
 
-    public void i(Application application, FlutterRouteListener listener, Consumer<FlutterEngine> callback) {
+    public void setup(Application application, FlutterRouteListener listener, Consumer<FlutterEngine> callback) {
         this.listener = listener;
         current = null;
         engine = new FlutterEngine();
@@ -30,7 +30,7 @@ public class FlutterBoostManager {
         callback.accept(engine);
     }
 
-    public Activity c() { return current; }
-    public FlutterEngine d() { return engine; }
-    public void g(FlutterRouteSettings settings) { listener.a(settings); }
+    public Activity currentActivity() { return current; }
+    public FlutterEngine getEngine() { return engine; }
+    public void open(FlutterRouteSettings settings) { listener.pushFlutterRoute(settings); }
 }

@@ -2,7 +2,7 @@
 package v1;
 
 public interface FlutterRouteListener {
-    void a(FlutterRouteSettings settings);
-    void b(FlutterRouteSettings settings);
-    default boolean c(FlutterRouteSettings settings) { return false; }
+    void pushFlutterRoute(FlutterRouteSettings settings);
+    void pushNativeRoute(FlutterRouteSettings settings);
+    default boolean popRoute(FlutterRouteSettings settings) { return false; }
 }

@@ -7,16 +7,15 @@ public class FlutterRouteSettings {
     private String pageName;
     private Map<String, Object> arguments;
 
-    public Map<String, Object> a() { return arguments; }
-    public String b() { return null; }
-    public String c() { return pageName; }
-    public String d() { return pageName; }
+    public Map<String, Object> arguments() { return arguments; }
+    public String uniqueId() { return null; }
+    public String pageName() { return pageName; }
 
     public static class Builder {
         private final FlutterRouteSettings settings = new FlutterRouteSettings();
 
-        public Builder i(String pageName) { settings.pageName = pageName; return this; }
-        public Builder f(Map<String, Object> arguments) { settings.arguments = arguments; return this; }
-        public FlutterRouteSettings g() { return settings; }
+        public Builder pageName(String pageName) { settings.pageName = pageName; return this; }
+        public Builder arguments(Map<String, Object> arguments) { settings.arguments = arguments; return this; }
+        public FlutterRouteSettings build() { return settings; }
     }
 }

@@ -8,11 +8,11 @@ public class FlutterChannelPlugin {
     private final MethodChannel channel = new MethodChannel();
     private ConfigFlag configFlag;
 
-    public void a(String method, Object arguments, MethodChannel.Result result) {
+    public void invokeMethod(String method, Object arguments, MethodChannel.Result result) {
         channel.invokeMethod(method, arguments, result);
     }
 
-    public void b(ConfigFlag configFlag) {
+    public void setConfigFlag(ConfigFlag configFlag) {
         this.configFlag = configFlag;
     }
 }

@@ -45,7 +45,7 @@ public class BaseApplication extends Application {
     private static void registerPlugins(io.flutter.embedding.engine.FlutterEngine engine) {
         FlutterChannelPlugin plugin = (FlutterChannelPlugin) engine.getPlugins()
                 .get(FlutterChannelPlugin.class);
-        plugin.b(new ConfigFlag(false));
+        plugin.setConfigFlag(new ConfigFlag(false));
     }
 
     @Override
@@ -60,15 +60,15 @@ public class BaseApplication extends Application {
 
     protected void initFlutterBoost(Application application) {
         // 使用 FlutterBoost 容器接管了 FlutterEngine的创建以及原生Native跳转Flutter之间的路由
-        FlutterBoostManager.f().i(application, new FlutterRouteListener() {
+        FlutterBoostManager.instance().setup(application, new FlutterRouteListener() {
             /** 当前 Activity */
             private Activity currentActivity() {
-                return FlutterBoostManager.f().c();
+                return FlutterBoostManager.instance().currentActivity();
             }
 
             @Override
-            public void a(FlutterRouteSettings settings) {
-                Activity activity = FlutterBoostManager.f().c();
+            public void pushFlutterRoute(FlutterRouteSettings settings) {
+                Activity activity = FlutterBoostManager.instance().currentActivity();
                 // Without a current activity there is nothing to start from, so the request is
                 // dropped.
                 if (activity == null) return;
@@ -76,25 +76,25 @@ public class BaseApplication extends Application {
                         new FlutterBoostActivity.a_2(FlutterBoostActivity.class)
                                 .a(io.flutter.embedding.android.f_2.opaque)
                                 .c(false)
-                                .d(settings.d())
-                                .e(settings.b())
-                                .f(settings.a())
+                                .d(settings.pageName())
+                                .e(settings.uniqueId())
+                                .f(settings.arguments())
                                 .b(activity)
                 );
             }
 
             @Override
-            public void b(FlutterRouteSettings settings) {
-                String uniqueId = settings.b();
-                String url = settings.c();
-                Map<String, Object> data = settings.a();
+            public void pushNativeRoute(FlutterRouteSettings settings) {
+                String uniqueId = settings.uniqueId();
+                String url = settings.pageName();
+                Map<String, Object> data = settings.arguments();
                 String jumpUrl = (String) data.get("jumpurl");
                 currentActivity();
             }
 
             @Override
-            public boolean c(FlutterRouteSettings settings) {
-                return FlutterRouteListener.super.c(settings);
+            public boolean popRoute(FlutterRouteSettings settings) {
+                return FlutterRouteListener.super.popRoute(settings);
             }
         }, engine -> registerPlugins(engine));
     }

@@ -18,9 +18,9 @@ import io.flutter.plugin.common.MethodChannel;
 public class MainActivity extends Activity {
     private void checkLoginStatus() {
         // This relies on the engine created by FlutterBoost in BaseApplication.onCreate.
-        FlutterChannelPlugin flutterChannelPlugin = (FlutterChannelPlugin) FlutterBoostManager.f().d()
+        FlutterChannelPlugin flutterChannelPlugin = (FlutterChannelPlugin) FlutterBoostManager.instance().getEngine()
                 .getPlugins().get(FlutterChannelPlugin.class);
-        flutterChannelPlugin.a("getFlutterLoginStatus", null, new MethodChannel.Result() {
+        flutterChannelPlugin.invokeMethod("getFlutterLoginStatus", null, new MethodChannel.Result() {
             @Override
             public void success(Object result) {
                 if (result instanceof Map) {
@@ -49,10 +49,10 @@ public class MainActivity extends Activity {
         HashMap<String, Object> params = new HashMap<>();
         String pageString = needLogin ? "login_page" : "";
         FlutterRouteSettings settings = new FlutterRouteSettings.Builder()
-                .i(pageString)
-                .f(params)
-                .g();
-        FlutterBoostManager.f().g(settings);
+                .pageName(pageString)
+                .arguments(params)
+                .build();
+        FlutterBoostManager.instance().open(settings);
         // 启动新界面后，关闭此中转页。
         finish();
     }

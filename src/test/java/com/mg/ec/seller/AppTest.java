@@ -41,7 +41,7 @@ public class AppTest {
 
     @Test
     public void requestWithoutActivityIsDropped() {
-        FlutterBoostManager.f().g(new FlutterRouteSettings.Builder().i("").g());
+        FlutterBoostManager.instance().open(new FlutterRouteSettings.Builder().pageName("").build());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
